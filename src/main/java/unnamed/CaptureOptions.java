@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.hardware.camera2.CaptureRequest;
+
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.bridge.ReadableType;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public abstract class CaptureOptions {
+
+	/**
+	 * The name is the fixed prefix plus the key's own name, with a value type of Object, so the
+	 * key alone decides which request entry it sets.
+	 */
+	public static final CaptureOption toOption(CaptureRequest.Key key) {
+		StringBuilder sb = new StringBuilder();
+		sb.append("camera2.captureRequest.option.");
+		sb.append(key.getName());
+
+		return new CaptureOption(sb.toString(), Object.class, key);
+	}
+
+	// Reads a number as is, or a string like "50%" as that share of base
+	public static float readFloatOrPercent(ReadableArray array, int index, float base, float fallback) {
+		// An index past the end gives the fallback, so short arrays are accepted.
+		if (array.size() <= index) {
+			return fallback;
+		}
+		ReadableType type = array.getType(index);
+		switch (type) {
+			case Number:
+				return (float) array.getDouble(index);
+			case String: {
+				String value = array.getString(index);
+				if (value == null || !TextMatch.endsWith(value, "%", false)) {
+					return fallback;
+				}
+				try {
+					// For example, "50%" with base 200 gives 100.
+					return (float) (Double.parseDouble(TextSlice.dropLast(1, value)) * base / 100.0);
+				} catch (NumberFormatException e) {
+					return fallback;
+				}
+			}
+			default:
+				return fallback;
+		}
+	}
+
+	/**
+	 * Only options whose token is a CaptureRequest.Key and whose value is non-null are copied. The
+	 * map keeps the order of listOptions.
+	 */
+	public static final LinkedHashMap toCaptureRequestMap(OptionBundle bundle) {
+		LinkedHashMap m = new LinkedHashMap();
+		Iterator iterator = bundle.listOptions().iterator();
+
+		while (iterator.hasNext()) {
+			CaptureOption option = (CaptureOption) iterator.next();
+			Object c = option.token;
+			CaptureRequest.Key key = null;
+
+			if (c instanceof CaptureRequest.Key) {
+				key = (CaptureRequest.Key) c;
+			}
+			if (key == null) {
+			} else {
+				Object value = bundle.retrieveOption(option);
+				if (value == null) {
+				} else {
+					m.put(key, value);
+				}
+			}
+		}
+		return m;
+	}
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class CloseHandler implements CloseListener {
+
+    public final int type;
+    public final Object object;
+
+    public CloseHandler(int id, Object object) {
+        this.type = id;
+        this.object = object;
+    }
+
+    @Override
+    public final void onClose(CloseEvent chain) throws Exception {
+        // Type 0 expects a WeakOwner and any other value a RefCountedCloser; a mismatched object
+        // throws ClassCastException.
+        switch (this.type) {
+            case 0 -> {
+                WeakOwner httpEngine = (WeakOwner) this.object;
+                ClosableOwner releaseConnection = ((WeakReference<ClosableOwner>) httpEngine.ownerRef).get();
+                // The owner may already be collected, in which case nothing is scheduled.
+                if (releaseConnection != null) {
+                    releaseConnection.executor.execute(new IndexedRunnable(24, releaseConnection));
+                }
+            }
+            default -> {
+                RefCountedCloser resource = (RefCountedCloser) this.object;
+                CloseListener next;
+                synchronized (resource.lock) {
+                    resource.refCount--;
+                    // Closes only when close was requested and the last reference is released. The
+                    // next listener is read under the lock but called after it is released.
+                    if (resource.closeRequested && resource.refCount == 0) {
+                        resource.close();
+                    }
+                    next = (CloseListener) resource.listener;
+                }
+                if (next != null) {
+                    next.onClose(chain);
+                }
+            }
+        }
+    }
+}
