@@ -1,0 +1,4 @@
+package unnamed;
+
+public record OutlineShape(float size, int kind) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record OutlineStroke(long color, float alpha) {
+}

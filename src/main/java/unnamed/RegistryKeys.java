@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class RegistryKeys {
+
+    public static RegistryKey create() {
+        return new RegistryKey();
+    }
+}

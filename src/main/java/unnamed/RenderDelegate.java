@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RenderDelegate {
+    void renderWith(Object argument, RenderScope scope, LayoutMode layoutDirection);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ThemeColorTokens {
+
+    public static long colorFor(ThemeColors colors, int token) {
+        return colors.byToken().get(token);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Map;
+
+public record ThemeColors(Map<Integer, Long> byToken) {
+}
