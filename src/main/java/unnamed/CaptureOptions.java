@@ -8,6 +8,8 @@ import com.facebook.react.bridge.ReadableType;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.text.StringsKt;
+
 public abstract class CaptureOptions {
 
 	/**
@@ -34,12 +36,12 @@ public abstract class CaptureOptions {
 				return (float) array.getDouble(index);
 			case String: {
 				String value = array.getString(index);
-				if (value == null || !TextMatch.endsWith(value, "%", false)) {
+				if (value == null || !StringsKt.endsWith(value, "%", false)) {
 					return fallback;
 				}
 				try {
 					// For example, "50%" with base 200 gives 100.
-					return (float) (Double.parseDouble(TextSlice.dropLast(1, value)) * base / 100.0);
+					return (float) (Double.parseDouble(StringsKt.dropLast(value, 1)) * base / 100.0);
 				} catch (NumberFormatException e) {
 					return fallback;
 				}
