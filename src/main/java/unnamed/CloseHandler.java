@@ -1,28 +1,26 @@
 package unnamed;
 
-import java.lang.ref.WeakReference;
-
 public final class CloseHandler implements CloseListener {
 
     public final int type;
     public final Object object;
 
-    public CloseHandler(int id, Object object) {
-        this.type = id;
+    public CloseHandler(int type, Object object) {
+        this.type = type;
         this.object = object;
     }
 
     @Override
-    public final void onClose(CloseEvent chain) throws Exception {
+    public final void onClose(CloseEvent event) throws Exception {
         // Type 0 expects a WeakOwner and any other value a RefCountedCloser; a mismatched object
         // throws ClassCastException.
         switch (this.type) {
             case 0 -> {
-                WeakOwner httpEngine = (WeakOwner) this.object;
-                ClosableOwner releaseConnection = ((WeakReference<ClosableOwner>) httpEngine.ownerRef).get();
+                WeakOwner weakOwner = (WeakOwner) this.object;
+                ClosableOwner owner = weakOwner.ownerRef.get();
                 // The owner may already be collected, in which case nothing is scheduled.
-                if (releaseConnection != null) {
-                    releaseConnection.executor.execute(new IndexedRunnable(24, releaseConnection));
+                if (owner != null) {
+                    owner.executor.execute(new IndexedRunnable(24, owner));
                 }
             }
             default -> {
@@ -35,10 +33,10 @@ public final class CloseHandler implements CloseListener {
                     if (resource.closeRequested && resource.refCount == 0) {
                         resource.close();
                     }
-                    next = (CloseListener) resource.listener;
+                    next = resource.listener;
                 }
                 if (next != null) {
-                    next.onClose(chain);
+                    next.onClose(event);
                 }
             }
         }
