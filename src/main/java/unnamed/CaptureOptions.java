@@ -16,12 +16,8 @@ public abstract class CaptureOptions {
 	 * The name is the fixed prefix plus the key's own name, with a value type of Object, so the
 	 * key alone decides which request entry it sets.
 	 */
-	public static final CaptureOption toOption(CaptureRequest.Key key) {
-		StringBuilder sb = new StringBuilder();
-		sb.append("camera2.captureRequest.option.");
-		sb.append(key.getName());
-
-		return new CaptureOption(sb.toString(), Object.class, key);
+	public static CaptureOption toOption(CaptureRequest.Key<?> key) {
+		return new CaptureOption("camera2.captureRequest.option." + key.getName(), Object.class, key);
 	}
 
 	// Reads a number as is, or a string like "50%" as that share of base
@@ -55,27 +51,20 @@ public abstract class CaptureOptions {
 	 * Only options whose token is a CaptureRequest.Key and whose value is non-null are copied. The
 	 * map keeps the order of listOptions.
 	 */
-	public static final LinkedHashMap toCaptureRequestMap(OptionBundle bundle) {
-		LinkedHashMap m = new LinkedHashMap();
-		Iterator iterator = bundle.listOptions().iterator();
+	public static LinkedHashMap<CaptureRequest.Key<?>, Object> toCaptureRequestMap(OptionBundle bundle) {
+		LinkedHashMap<CaptureRequest.Key<?>, Object> map = new LinkedHashMap<>();
+		Iterator<CaptureOption> iterator = bundle.listOptions().iterator();
 
 		while (iterator.hasNext()) {
-			CaptureOption option = (CaptureOption) iterator.next();
-			Object c = option.token;
-			CaptureRequest.Key key = null;
+			CaptureOption option = iterator.next();
 
-			if (c instanceof CaptureRequest.Key) {
-				key = (CaptureRequest.Key) c;
-			}
-			if (key == null) {
-			} else {
+			if (option.token instanceof CaptureRequest.Key<?> key) {
 				Object value = bundle.retrieveOption(option);
-				if (value == null) {
-				} else {
-					m.put(key, value);
+				if (value != null) {
+					map.put(key, value);
 				}
 			}
 		}
-		return m;
+		return map;
 	}
 }
