@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CloseListener {
-    void onClose(CloseEvent chain) throws Exception;
+    void onClose(CloseEvent event) throws Exception;
 }
